@@ -1,0 +1,14 @@
+package org.bridedor.everystudent.model;
+
+public class Special {
+
+    private final String title;
+
+    public Special(String title){
+        this.title = title;
+    }
+
+    public String getTitle(){
+        return title;
+    }
+}
